@@ -1,0 +1,21 @@
+package com.m11m.pismenka
+
+object AppConfig {
+  // Production endpoints.
+  const val API_BASE = "https://api.example"
+
+  // SSO authorize host (distinct from the API host).
+  const val SSO_AUTHORIZE_BASE = "https://sso.example"
+
+  // SSO request parameters.
+  const val SSO_SCOPE = "openid profile family rules"
+  /**
+   * SSO calls cannot succeed until a registered client ID replaces this value.
+   */
+  const val SSO_APP_CLIENT_ID = "YOUR_SSO_CLIENT_ID"
+  // Redirect URI for the SSO callback, served by the API host.
+  const val ANDROID_REDIRECT_URI = "https://api.example/sso/callback"
+
+  // "Můj účet" surface on the SSO host.
+  const val ACCOUNT_URL = "https://sso.example/ucet"
+}
