@@ -127,10 +127,10 @@ class GameController(
         }
         if (done >= ROUND_WORDS) {
             val result = RoundResult(
-                wordsDone = done,
+                words = done,
                 mistakes = s.mistakes,
                 score = roundScore(done, s.mistakes),
-                seconds = startedAt.elapsedNow().inWholeSeconds.toInt(),
+                durationSec = startedAt.elapsedNow().inWholeSeconds.toInt(),
                 language = lang,
             )
             _state.update { it.copy(wordsDone = done, roundOver = result) }

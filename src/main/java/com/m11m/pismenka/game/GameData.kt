@@ -2,6 +2,7 @@ package com.m11m.pismenka.game
 
 import com.m11m.pismenka.platform.locale
 import com.m11m.pismenka.platform.sortLetters
+import kotlin.random.Random
 
 private val LATIN = ('A'..'Z').map { it.toString() }
 private fun chars(s: String): List<String> = s.map { it.toString() }
@@ -44,9 +45,13 @@ fun alphabetFor(
     }
     // Fixed-order scripts keep their listed order, with extra letters appended after it.
     return if (language in FIXED_ORDER) seen.toList()
-    else seen.toList().sortLetters(language.locale)
+    else sortLetters(seen.toList(), language.locale)
 }
 
 /** Ten points per word minus one per mistake, never below zero. */
 fun roundScore(words: Int, mistakes: Int): Int =
     maxOf(0, words * 10 - mistakes)
+
+/** Up to [count] distinct words of [pool], in an order drawn from [random]. */
+fun roundWords(pool: List<GameWord>, count: Int, random: Random): List<GameWord> =
+    pool.distinct().shuffled(random).take(count)

@@ -51,21 +51,21 @@ private val allFontResourcesLazy: Map<String, FontResource> by lazy {
  * one lookup.
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesLazy
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesLazy
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesLazy
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesLazy
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesLazy

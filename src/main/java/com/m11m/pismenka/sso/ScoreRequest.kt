@@ -3,10 +3,10 @@ package com.m11m.pismenka.sso
 import kotlinx.serialization.Serializable
 
 /**
- * Private to this file, so only code in ScoreRequest.kt can build or serialize it.
+ * Internal, so SsoManager in this module can build and serialize it.
  */
 @Serializable
-private data class ScoreRequest(
+internal data class ScoreRequest(
     val score: Int,
     val words: Int,
     val mistakes: Int,

@@ -1,18 +1,22 @@
 package com.m11m.pismenka.sso
 
+import com.m11m.pismenka.AppConfig
 import com.m11m.pismenka.game.RoundResult
 import com.m11m.pismenka.platform.HttpResult
 import com.m11m.pismenka.platform.PlatformAuth
 import com.m11m.pismenka.platform.SessionStore
 import com.m11m.pismenka.platform.httpRequest
 import com.m11m.pismenka.platform.openBrowser
+import com.m11m.pismenka.platform.secureRandomBytes
 import com.m11m.pismenka.platform.sha256
+import kotlin.io.encoding.Base64
 import kotlin.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Authentication against the Pismenka backend.
@@ -112,9 +116,9 @@ class SsoManager(
 
             val params = buildList {
                 add("response_type" to "code")
-                add("client_id" to "YOUR_CLIENT_ID")
+                add("client_id" to AppConfig.SSO_APP_CLIENT_ID)
                 add("redirect_uri" to redirectUri)
-                add("scope" to "openid profile family rules")
+                add("scope" to AppConfig.SSO_SCOPE)
                 add("state" to pending.state)
                 add("nonce" to pending.nonce)
                 add("code_challenge" to challenge)
@@ -125,7 +129,7 @@ class SsoManager(
                     add("account_type" to "adult")
                 }
             }
-            val url = "https://auth.example/sso/authorize?" + params.joinToString("&") { (k, v) -> "$k=${enc(v)}" }
+            val url = AppConfig.SSO_AUTHORIZE_BASE + "/sso/authorize?" + params.joinToString("&") { (k, v) -> "$k=${enc(v)}" }
             openBrowser(url)
 
             val result = PlatformAuth.awaitCallback()
@@ -251,7 +255,7 @@ class SsoManager(
         if (!state.profile.isChild) return
         // Each report carries a fresh idempotency key, so the server can drop duplicate deliveries
         // of the same minute.
-        val request = UsageRequest(1, idempotencyKey = randomToken(12), occurredAt = Clock.System.now().toString())
+        val request = UsageRequest(1, id = randomToken(12), at = Clock.System.now().toString())
         val res = call("POST", "/api/usage", json.encodeToString(UsageRequest.serializer(), request)) ?: return
         val blocked = runCatching {
             json.decodeFromString<UsageResponse>(res.body).playBlocked
@@ -268,3 +272,42 @@ class SsoManager(
         const val FLOW_MAX_AGE_MS: Long = 10 * 60 * 1000
     }
 }
+
+private val json = Json {
+    // Unknown keys are skipped, so extra fields in a response don't fail decoding.
+    ignoreUnknownKeys = true
+    explicitNulls = false
+}
+
+/**
+ * Padding is dropped, so 32 bytes encode to 43 characters.
+ */
+private fun b64url(bytes: ByteArray): String =
+    Base64.UrlSafe.encode(bytes).trimEnd('=')
+
+private fun randomToken(bytes: Int = 32): String = b64url(secureRandomBytes(bytes))
+
+/** Percent-encodes every UTF-8 byte except ASCII letters, digits and "-._~". */
+private fun enc(value: String): String = buildString {
+    for (byte in value.encodeToByteArray()) {
+        val char = byte.toInt().toChar()
+        // Non-ASCII UTF-8 bytes are negative and map to chars from U+FF80, some of them letters;
+        // the sign check keeps those escaped.
+        if (char.isLetterOrDigit() && byte >= 0 || char in "-._~") append(char)
+        else append('%').append((byte.toInt() and 0xff).toString(16).uppercase().padStart(2, '0'))
+    }
+}
+
+/** Czech message shown when the authorize callback ends with an error. */
+internal fun authorizeErrorMessage(error: String?, description: String?): String =
+    when (description) {
+        "service_blocked" -> "Hra je pro tento účet zablokovaná. Obraťte se na správce Bezpečné sítě."
+        "parent_denied" -> "Rodič přihlášení do hry nepovolil."
+        "parent_approval_pending",
+        "parent_approval_required" ->
+            "Požádali jsme rodiče o svolení. Až ho rodič v Bezpečné síti potvrdí, přihlaste se znovu."
+        "account_not_allowed" -> "Tento typ účtu nemá ke hře přístup."
+        else ->
+            if (error != null) "Přihlášení bylo zrušeno."
+            else "Přihlášení přes Bezpečnou síť se nepodařilo."
+    }

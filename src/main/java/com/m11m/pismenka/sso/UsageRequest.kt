@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Property names are the JSON keys; renaming one changes the wire format.
  */
 @Serializable
-private data class UsageRequest(val minutes: Int, val id: String, val at: String)
+internal data class UsageRequest(val minutes: Int, val id: String, val at: String)

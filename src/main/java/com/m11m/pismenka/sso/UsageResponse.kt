@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The default lets a response without playBlocked decode as null.
  */
 @Serializable
-private data class UsageResponse(val playBlocked: String? = null)
+internal data class UsageResponse(val playBlocked: String? = null)
