@@ -1,11 +1,11 @@
 package com.m11m.pismenka
 
 object AppConfig {
-  // Production endpoints.
-  const val API_BASE = "https://api.example"
+  // Production endpoints; the system property pismenka.api points the app at another server.
+  val API_BASE: String get() = System.getProperty("pismenka.api") ?: "https://api.example"
 
-  // SSO authorize host (distinct from the API host).
-  const val SSO_AUTHORIZE_BASE = "https://sso.example"
+  // SSO authorize host (distinct from the API host); overridden by the property pismenka.sso.
+  val SSO_AUTHORIZE_BASE: String get() = System.getProperty("pismenka.sso") ?: "https://sso.example"
 
   // SSO request parameters.
   const val SSO_SCOPE = "openid profile family rules"
@@ -17,5 +17,5 @@ object AppConfig {
   const val ANDROID_REDIRECT_URI = "https://api.example/sso/callback"
 
   // "Můj účet" surface on the SSO host.
-  const val ACCOUNT_URL = "https://sso.example/ucet"
+  val ACCOUNT_URL: String get() = SSO_AUTHORIZE_BASE + "/ucet"
 }

@@ -7,5 +7,5 @@ object AppServices {
   /**
    * Created once when AppServices is first touched, so all callers share one SSO session state.
    */
-  val sso = SsoManager()
+  val sso = SsoManager(AppConfig.API_BASE)
 }
