@@ -48,9 +48,12 @@ class Handler(BaseHTTPRequestHandler):
         self.end_headers()
         self.wfile.write(data)
 
-    def user_id(self):
+    def token(self):
         auth = self.headers.get("Authorization", "")
-        return tokens.get(auth[7:]) if auth.startswith("Bearer ") else None
+        return auth[7:] if auth.startswith("Bearer ") else None
+
+    def user_id(self):
+        return tokens.get(self.token())
 
     def body(self):
         length = int(self.headers.get("Content-Length", "0"))
@@ -118,7 +121,7 @@ class Handler(BaseHTTPRequestHandler):
             return
         uid = self.user_id()
         if path == "/api/auth/logout":
-            tokens.pop(self.headers.get("Authorization", "")[7:], None)
+            tokens.pop(self.token(), None)
             self.send(200, {"success": True})
         elif uid is None:
             self.send(401, {"success": False, "message": "Nejste přihlášeni."})

@@ -75,7 +75,8 @@ class GameControllerTest {
     fun roundWordsAreDistinctAndAtMostCount() {
         val pool = wordsFor(Language.CS)
         assertEquals(10, roundWords(pool + pool, 10, Random(3)).toSet().size)
-        assertEquals(pool.toSet(), roundWords(pool + pool, 100, Random(3)).toSet())
-        assertEquals(pool.size, roundWords(pool + pool, 100, Random(3)).size)
+        val all = roundWords(pool + pool, 100, Random(3))
+        assertEquals(pool.toSet(), all.toSet())
+        assertEquals(pool.size, all.size)
     }
 }

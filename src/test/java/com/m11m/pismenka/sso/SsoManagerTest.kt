@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -31,7 +32,7 @@ class SsoManagerTest {
     fun reset() = clearSessionStore()
 
     private suspend fun waitForFlow(): PendingFlow {
-        while (SessionStore.get(flowKey) == null) delay(20)
+        withTimeout(10_000) { while (SessionStore.get(flowKey) == null) delay(20) }
         return Json.decodeFromString(PendingFlow.serializer(), SessionStore.get(flowKey)!!)
     }
 
