@@ -58,8 +58,9 @@ fun App(speaker: Speaker, systemLanguage: String) {
       if (result != null && sso.isSignedIn) scope.launch { saveRoundResult(sso, result, roundMessage) }
     }
   }
-  // Each minute of a round is reported; SsoManager sends it only for a signed-in child.
-  val inRound = state.word != null && state.roundOver == null
+  // Each minute in which a word can be played is reported; SsoManager sends it only for a signed-in child.
+  val blocked = (auth as? AuthState.Authenticated)?.playBlocked
+  val inRound = state.word != null && state.roundOver == null && !state.guestLocked && blocked == null
   LaunchedEffect(inRound) {
     while (inRound) {
       delay(60_000)
@@ -71,7 +72,6 @@ fun App(speaker: Speaker, systemLanguage: String) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
       Column {
         AccountBar(auth, sso, scope)
-        val blocked = (auth as? AuthState.Authenticated)?.playBlocked
         val result = state.roundOver
         when {
           blocked != null -> Notice(blocked)

@@ -28,17 +28,22 @@ class AppTest {
     fun reset() = clearSessionStore()
 
     @Test
-    fun theWindowRestoresTheSessionAndStartsARoundFromTheLanguageGrid() = TestServer().use { server ->
-        server.routes["/api/auth/me"] = 200 to """{"user":$ADULT}"""
+    fun theWindowRestoresTheSessionStartsARoundAndCountsAChildsMinutesUntilBlocked() = TestServer().use { server ->
+        server.routes["/api/auth/me"] = 200 to """{"user":$CHILD}"""
+        server.routes["/api/usage"] = 200 to """{"playBlocked":"Konec"}"""
         System.setProperty("pismenka.api", server.url)
         SessionStore.put("pismenka_token", "t1")
         runComposeUiTest {
             setContent { App(SilentSpeaker, "cs") }
             onNodeWithText("Vyber si jazyk slov").assertExists()
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Jana").fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Tomáš").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("Můj účet").assertExists()
             onNodeWithText("Čeština").performClick()
             waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Č").fetchSemanticsNodes().isNotEmpty() }
+            mainClock.advanceTimeBy(61_000)
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Konec").fetchSemanticsNodes().isNotEmpty() }
+            mainClock.advanceTimeBy(180_000)
+            assertEquals(1, server.requests.count { it.startsWith("POST /api/usage") })
         }
     }
 
