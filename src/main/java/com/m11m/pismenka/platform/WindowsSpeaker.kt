@@ -47,12 +47,14 @@ class WindowsSpeaker : Speaker {
         Thread {
             try {
                 // Stopping the earlier process first keeps rapid taps from playing words over each
-                // other.
-                current?.destroy() // one letter at a time — don't stack audio
-                current = ProcessBuilder(
-                    "powershell.exe", "-NoProfile", "-NonInteractive", "-WindowStyle", "Hidden",
-                    "-Command", script,
-                ).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+                // other; the lock keeps two threads from both stopping the same one.
+                synchronized(this) {
+                    current?.destroy() // one letter at a time — don't stack audio
+                    current = ProcessBuilder(
+                        "powershell.exe", "-NoProfile", "-NonInteractive", "-WindowStyle", "Hidden",
+                        "-Command", script,
+                    ).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+                }
             } catch (e: Exception) {
                 // Best-effort: swallow — a silent fallback is never fatal.
             }

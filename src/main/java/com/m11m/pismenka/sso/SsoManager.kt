@@ -9,6 +9,7 @@ import com.m11m.pismenka.platform.httpRequest
 import com.m11m.pismenka.platform.openBrowser
 import com.m11m.pismenka.platform.secureRandomBytes
 import com.m11m.pismenka.platform.sha256
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.time.Clock
 import kotlinx.coroutines.Dispatchers
@@ -139,6 +140,8 @@ class SsoManager(
                 return
             }
             handleCallback(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _authState.value =
                 AuthState.Error("Přihlášení přes Bezpečnou síť se nepodařilo.")
@@ -261,8 +264,8 @@ class SsoManager(
             json.decodeFromString<UsageResponse>(res.body).playBlocked
         }.getOrNull()
         // A missing or unparsable playBlocked leaves the current state as it is, so a failed
-        // report never unblocks or blocks play.
-        if (blocked != null) _authState.value = state.copy(playBlocked = blocked)
+        // report never unblocks or blocks play; a state changed meanwhile, as by a logout, stays.
+        if (blocked != null) _authState.compareAndSet(state, state.copy(playBlocked = blocked))
     }
 
     private companion object {
