@@ -29,7 +29,7 @@ import com.m11m.pismenka.game.ROUND_WORDS
 import com.m11m.pismenka.platform.Speaker
 import kotlinx.coroutines.delay
 
-fun gameScreenState(state: State<Any>): GameState = state.value as GameState
+fun gameScreenState(state: State<GameState>): GameState = state.value
 
 /** The word being spelled: progress, picture, letter slots and the keyboard. */
 @Composable
