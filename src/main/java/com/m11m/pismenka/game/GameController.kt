@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
+/** Number of words a guest may play. */
+const val GUEST_WORDS = 5
+
 /**
  * Round state machine: current word, progress, mistakes and the guest lock.
  */
