@@ -35,7 +35,7 @@ class GameController(
                 s.isWordComplete -> {
                     val n = s.wordsDone
                     // With wordsDone at 0, a lock set at round start, the current word is kept.
-                    if (n in 1..9) queue.getOrNull(n) ?: queue.first() else s.word
+                    if (n in 1 until ROUND_WORDS) queue.getOrNull(n) ?: queue.first() else s.word
                 }
                 else -> s.word
             }
