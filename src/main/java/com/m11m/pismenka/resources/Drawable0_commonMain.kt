@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 /**
  * Copies every flag drawable into the caller's map, keyed by the bare name that follows
  * "drawable:" in the resource id. Put replaces any existing entry, so calling this twice on one
- * map leaves the same 24 entries and no duplicates. Each key must stay equal to the accessor name
+ * map leaves the same 26 entries and no duplicates. Each key must stay equal to the accessor name
  * and the file name, or a lookup by name and a lookup by accessor will disagree.
  */
 @InternalResourceApi
